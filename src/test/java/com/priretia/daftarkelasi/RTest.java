@@ -1,0 +1,34 @@
+package com.priretia.daftarkelasi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsCarryPackageAndOneTypeByteEachAndNeverRepeat() throws Exception {
+        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> ids = new HashSet<>();
+        Set<String> types = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            types.add(type.getSimpleName());
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                String owner = typeOwners.putIfAbsent((id >> 16) & 0xff, type.getSimpleName());
+                assertTrue(name + " shares its type byte with " + owner,
+                        owner == null || owner.equals(type.getSimpleName()));
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+        }
+        assertEquals(Set.of("color", "drawable", "id", "layout", "mipmap", "string", "style", "xml"), types);
+        assertEquals(types.size(), typeOwners.size());
+    }
+}
